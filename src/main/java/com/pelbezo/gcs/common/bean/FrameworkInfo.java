@@ -1,0 +1,32 @@
+package com.pelbezo.gcs.common.bean;
+
+import com.kyo.codec.annotation.ShortField;
+
+import java.io.Serializable;
+
+/**
+ * A named frame that holds an ordered array of channels.
+ */
+public class FrameworkInfo implements Serializable{
+			
+	private static final long serialVersionUID = 4398021694163800471L;
+	
+
+	@ShortField(401)
+	private String name;
+	@ShortField(402)
+	private ChannelInfo[] channels;
+	public ChannelInfo[] getChannels() {
+		return channels;
+	}
+	public String getName() {
+		return name;
+	}
+	public void setChannels(ChannelInfo[] channels) {
+		this.channels = channels;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	
+}

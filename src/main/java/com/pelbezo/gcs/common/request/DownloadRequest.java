@@ -1,0 +1,20 @@
+package com.pelbezo.gcs.common.request;
+
+import com.kyo.codec.annotation.ShortField;
+
+/**
+ * Requests a download for one apk; apkId travels under field 1401.
+ */
+public class DownloadRequest extends BaseRequest {
+    @ShortField(1401)
+    private Integer apkId;
+
+    public Integer getApkId() {
+        return apkId;
+    }
+
+    public void setApkId(Integer apkId) {
+        this.apkId = apkId;
+    }
+
+}
