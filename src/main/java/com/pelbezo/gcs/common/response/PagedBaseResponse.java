@@ -1,0 +1,20 @@
+package com.pelbezo.gcs.common.response;
+
+import com.kyo.codec.annotation.ShortField;
+
+/**
+ * Paging fields of a response; total answers a request's countTotal.
+ */
+public class PagedBaseResponse {
+    @ShortField(2301)
+    private Integer total;
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+
+}
