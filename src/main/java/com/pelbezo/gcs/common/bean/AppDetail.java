@@ -1,18 +1,19 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 import java.util.Date;
 
 public class AppDetail extends AppInfo{
 
-	@ShortField(201)
+	@ShortField(TLVTags.APPDETAIL_DESCRIPTION)
 	private String description;
-	@ShortField(202)
+	@ShortField(TLVTags.APPDETAIL_NEWFEATUREDESC)
 	private String newFeatureDesc;
-	@ShortField(203)
+	@ShortField(TLVTags.APPDETAIL_PREVIEWURLS)
 	private String[] previewUrls;
-	@ShortField(204)
+	@ShortField(TLVTags.APPDETAIL_CREATETIME)
 	private Date createTime;
 	public Date getCreateTime() {
 		return createTime;

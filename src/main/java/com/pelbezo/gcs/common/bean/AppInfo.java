@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 import java.io.Serializable;
@@ -27,33 +28,33 @@ public class AppInfo implements Serializable {
 	public static final short CHARGETYPE_PROP=1;
 	public static final short CHARGETYPE_REGISTER=2;
 
-	@ShortField(101)
+	@ShortField(TLVTags.APPINFO_ID)
 	private Integer id;
-	@ShortField(102)
+	@ShortField(TLVTags.APPINFO_NAME)
 	private String name;
-	@ShortField(103)
+	@ShortField(TLVTags.APPINFO_STARS)
 	private Short stars;
-	@ShortField(104)
+	@ShortField(TLVTags.APPINFO_ICONURL)
 	private String iconUrl;
-	@ShortField(106)
+	@ShortField(TLVTags.APPINFO_DOWNLOAD)
 	private Integer downloadCount;
-	@ShortField(107)
+	@ShortField(TLVTags.APPINFO_PACKAGE)
 	private String packageName;
-	@ShortField(108)
+	@ShortField(TLVTags.APPINFO_APKID)
 	private Integer apkId;
-	@ShortField(109)
+	@ShortField(TLVTags.APPINFO_FILESIZE)
 	private Integer fileSize;
-	@ShortField(110)
+	@ShortField(TLVTags.APPINFO_VERSIONNAME)
 	private String versionName;
-	@ShortField(111)
+	@ShortField(TLVTags.APPINFO_VERSIONCODE)
 	private Integer versionCode;
-	@ShortField(112)
+	@ShortField(TLVTags.APPINFO_CHARGETYPE)
 	private Short chargeType;
 	/**
 	 * The field name starts with a capital, so the setter assigns it without "this.". A parameter
 	 * named the same would shadow it.
 	 */
-	@ShortField(113)
+	@ShortField(TLVTags.APPINFO_APPTYPE)
 	private Short AppType;
 	public Integer getApkId() {
 		return apkId;

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 import java.io.Serializable;
@@ -18,9 +19,9 @@ public class AppVersionInfo implements Serializable{
 	
 	private static final long serialVersionUID = 1L;
 	
-	@ShortField(2501)
+	@ShortField(TLVTags.VERSION_PACKAGENAME)
 	private String packageName;
-	@ShortField(2502)
+	@ShortField(TLVTags.VERSION_CODE)
 	private Integer versionCode;
 	
 	public String getPackageName() {

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 import java.io.Serializable;
@@ -20,13 +21,13 @@ public class ChannelInfo implements Serializable {
 
 	private static final long serialVersionUID = -7221653804417922215L;
 
-	@ShortField(301)
+	@ShortField(TLVTags.CHANNEL_ID)
 	private Integer channelID;
-	@ShortField(302)
+	@ShortField(TLVTags.CHANNEL_TYPE)
 	private Short type;
-	@ShortField(303)
+	@ShortField(TLVTags.CHANNEL_NAME)
 	private String name;
-	@ShortField(304)
+	@ShortField(TLVTags.CHANNEL_POSITION)
 	private Short position;
 
 	public Integer getChannelID() {

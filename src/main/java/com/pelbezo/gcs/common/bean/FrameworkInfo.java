@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 import java.io.Serializable;
@@ -12,9 +13,9 @@ public class FrameworkInfo implements Serializable{
 	private static final long serialVersionUID = 4398021694163800471L;
 	
 
-	@ShortField(401)
+	@ShortField(TLVTags.FRAMEWORK_NAME)
 	private String name;
-	@ShortField(402)
+	@ShortField(TLVTags.FRAMEWORK_CHANNELS)
 	private ChannelInfo[] channels;
 	public ChannelInfo[] getChannels() {
 		return channels;

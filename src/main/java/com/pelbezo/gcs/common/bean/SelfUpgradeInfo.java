@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -13,14 +14,14 @@ public class SelfUpgradeInfo {
 	public static final short STRATEGY_FORCE = 1;
 	public static final short STRATEGY_SUGGEST = 2;
 
-	@ShortField(501)
+	@ShortField(TLVTags.UPGRADE_STRATEGY)
 	private Short upgradeStrategy;
-	@ShortField(502)
+	@ShortField(TLVTags.UPGRADE_MESSAGE)
 	private String message;
 	/**
 	 * Holds the full app detail, which carries fields from both the 100 and 200 ranges.
 	 */
-	@ShortField(503)
+	@ShortField(TLVTags.UPGRADE_DETAIL)
 	private AppDetail appDetail;
 
 	public AppDetail getAppDetail() {

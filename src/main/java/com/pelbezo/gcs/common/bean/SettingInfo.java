@@ -1,16 +1,17 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 public class SettingInfo {
 
-	@ShortField(2701)
+	@ShortField(TLVTags.SETTING_ALLGAMES)
 	private Short showAllGames;
-	@ShortField(2702)
+	@ShortField(TLVTags.SETTING_MOREGAMES)
 	private Short showMoreGames;
-	@ShortField(2703)
+	@ShortField(TLVTags.SETTING_RECOMMEDGAMES)
 	private Short showRecommendGames;
-	@ShortField(2704)
+	@ShortField(TLVTags.SETTING_DAYES)
 	private Integer effectiveDayes;
 
 	public Integer getEffectiveDayes() {

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 public class ShadowSetting {
@@ -8,13 +9,13 @@ public class ShadowSetting {
 	/**
 	 * This is a Long, unlike the Integer fields beside it.
 	 */
-	@ShortField(2901)
+	@ShortField(TLVTags.SHADOW_SERVERTIME)
 	private Long serverTime;
-	@ShortField(2902)
+	@ShortField(TLVTags.SHADOW_STATUS)
 	private Integer status;
-	@ShortField(2903)
+	@ShortField(TLVTags.SHADOW_SHOWDAYES)
 	private Integer showDays;// int
-	@ShortField(2904)
+	@ShortField(TLVTags.SHADOW_APPNAME)
 	private String appname;
 	
 		

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -8,30 +9,30 @@ import com.kyo.codec.annotation.ShortField;
  */
 public class TerminalBasicInfo {
 
-	@ShortField(601)
+	@ShortField(TLVTags.BASIC_MANUFACTURER)
 	public String manufacturer;
-	@ShortField(602)
+	@ShortField(TLVTags.BASIC_MODEL)
 	public String model;
 	/**
 	 * These are boxed Integers, so an unset screen size, dpi or memory size reads as null, not 0.
 	 */
-	@ShortField(603)
+	@ShortField(TLVTags.BASIC_SCRHEIGHT)
 	public Integer screenHeight;
-	@ShortField(604)
+	@ShortField(TLVTags.BASIC_SCRWIDTH)
 	public Integer screenWidth;
-	@ShortField(605)
+	@ShortField(TLVTags.BASIC_SCRDPI)
 	public Integer screenDpi;
-	@ShortField(606)
+	@ShortField(TLVTags.BASIC_ROMSIZE)
 	public Integer romSize;
-	@ShortField(607)
+	@ShortField(TLVTags.BASIC_RAMSIZE)
 	public Integer ramSize;
-	@ShortField(608)
+	@ShortField(TLVTags.BASIC_OSVERNO)
 	public String osVerno;
-	@ShortField(609)
+	@ShortField(TLVTags.BASIC_ROMVERNO)
 	public String romVerno;
-	@ShortField(610)
+	@ShortField(TLVTags.BASIC_HARDWARE)
 	public String hardware;
-	@ShortField(611)
+	@ShortField(TLVTags.BASIC_BUILDTIME)
 	public Long buildTime;// 编译时间
 
 	public Long getBuildTime() {

@@ -1,19 +1,20 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
  * The handset IDs are plain strings. Nothing here checks their format, length or presence.
  */
 public class TerminalHandsetID {
-	@ShortField(701)
+	@ShortField(TLVTags.HANDSET_MAC)
 	public String wifi_mac;
-	@ShortField(702)
+	@ShortField(TLVTags.HANDSET_IMEI)
 	public String IMEI;
 	/**
 	 * A second IMEI sits alongside IMEI and may be null.
 	 */
-	@ShortField(703)
+	@ShortField(TLVTags.HANDSET_IMEI2)
 	public String IMEI2;
 
 	public String getIMEI() {

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -8,22 +9,22 @@ import com.kyo.codec.annotation.ShortField;
  */
 public class TerminalNetworkInfo {
 
-	@ShortField(801)
+	@ShortField(TLVTags.NETWORK_MCC)
 	public Integer MCC;
-	@ShortField(802)
+	@ShortField(TLVTags.NETWORK_MNC)
 	public Integer MNC;
-	@ShortField(803)
+	@ShortField(TLVTags.NETWORK_TYPE)
 	public Integer network_type;
-	@ShortField(804)
+	@ShortField(TLVTags.NETWORK_CELLID)
 	public Integer cellID;
-	@ShortField(805)
+	@ShortField(TLVTags.NETWORK_LAC)
 	public Integer LAC;
 	/**
 	 * The coordinates are kept as text, so parsing them is left to whoever reads them.
 	 */
-	@ShortField(806)
+	@ShortField(TLVTags.NETWORK_LONGTITUDE)
 	public String longitude;
-	@ShortField(807)
+	@ShortField(TLVTags.NETWORK_LATITUDE)
 	public String latitude;
 
 	public Integer getCellID() {

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.bean;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -7,13 +8,13 @@ import com.kyo.codec.annotation.ShortField;
  */
 public class TerminalUserID {
 
-	@ShortField(901)
+	@ShortField(TLVTags.USERID_IMSI)
 	public String IMSI;
-	@ShortField(902)
+	@ShortField(TLVTags.USERID_ICCID)
 	public String ICCID;
-	@ShortField(903)
+	@ShortField(TLVTags.USERID_IMSI2)
 	public String IMSI2;
-	@ShortField(904)
+	@ShortField(TLVTags.USERID_ICCID2)
 	public String ICCID2;
 
 	public String getICCID() {
