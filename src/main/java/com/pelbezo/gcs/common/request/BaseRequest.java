@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.request;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -17,13 +18,13 @@ public class BaseRequest {
     // 搜索页面入口
     public static final int ENTRY_SEARCH=4;
     
-    @ShortField(1102)
+    @ShortField(TLVTags.REQUEST_CHANNELCODE)
     private String channelCode;
-    @ShortField(1103)
+    @ShortField(TLVTags.REQUEST_ENTRYPATH)
     private String entryPath;
-    @ShortField(1101)
+    @ShortField(TLVTags.REQUEST_SESSIONID)
     private Long sessionID;
-    @ShortField(1104)
+    @ShortField(TLVTags.REQUEST_VERSION)
     private String versionTag;
     
     /**

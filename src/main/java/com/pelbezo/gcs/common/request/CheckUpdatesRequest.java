@@ -1,6 +1,7 @@
 package com.pelbezo.gcs.common.request;
 
 import com.pelbezo.gcs.common.bean.AppVersionInfo;
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -8,7 +9,7 @@ import com.kyo.codec.annotation.ShortField;
  * the decoding side.
  */
 public class CheckUpdatesRequest extends BaseRequest{
-    @ShortField(2601)
+    @ShortField(TLVTags.CUREQ_APPS)
     private AppVersionInfo[] apps;
 
     public AppVersionInfo[] getApps() {

@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.request;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -7,11 +8,11 @@ import com.kyo.codec.annotation.ShortField;
  * identifies the download being reported on.
  */
 public class DownloadResultRequest extends BaseRequest {
-    @ShortField(3501)
+    @ShortField(TLVTags.DRREQ_DOWNID)
     private Integer downloadId;
-    @ShortField(3502)
+    @ShortField(TLVTags.DRREQ_DOWNSTAT)
     private Short status;
-    @ShortField(3503)
+    @ShortField(TLVTags.DRREQ_DOWNDESC)
     private String desc;
     
     /**

@@ -4,6 +4,7 @@ import com.pelbezo.gcs.common.bean.TerminalBasicInfo;
 import com.pelbezo.gcs.common.bean.TerminalHandsetID;
 import com.pelbezo.gcs.common.bean.TerminalNetworkInfo;
 import com.pelbezo.gcs.common.bean.TerminalUserID;
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -11,33 +12,33 @@ import com.kyo.codec.annotation.ShortField;
  * 1509 are the same as in SessionRequest, so the two classes must stay aligned on those numbers.
  */
 public class InitializeRequest {
-    @ShortField(1501)
+    @ShortField(TLVTags.INIREQ_CHANNELCODE)
     private String channelCode;
-    @ShortField(1502)
+    @ShortField(TLVTags.INIREQ_PACKAGENAME)
     private String packageName;
-    @ShortField(1503)
+    @ShortField(TLVTags.INIREQ_VERSIONCODE)
     private Integer versionCode;
     /**
      * Defaults to 1005 unless the caller overrides it, so a request that never sets it still sends
      * a protocol version.
      */
-    @ShortField(1504)
+    @ShortField(TLVTags.INIREQ_PROTOCOL_VERNO)
     private Integer protocolVersion=1005;
-    @ShortField(1505)
+    @ShortField(TLVTags.INIREQ_LANG)
     private String language;
-    @ShortField(1506)
+    @ShortField(TLVTags.INIREQ_BASICINFO)
     private TerminalBasicInfo basicInfo;
-    @ShortField(1507)
+    @ShortField(TLVTags.INIREQ_HANDSETID)
     private TerminalHandsetID handsetID;
-    @ShortField(1508)
+    @ShortField(TLVTags.INIREQ_USERID)
     private TerminalUserID userID;
-    @ShortField(1509)
+    @ShortField(TLVTags.INIREQ_NETWORKINFO)
     private TerminalNetworkInfo networkInfo;
     /**
      * 1510 is the only field SessionRequest lacks; it asks for framework info in the same round
      * trip.
      */
-    @ShortField(1510)
+    @ShortField(TLVTags.INIREQ_GETFRAME)
     private Boolean optionGetFrame;
 
     public TerminalBasicInfo getBasicInfo() {

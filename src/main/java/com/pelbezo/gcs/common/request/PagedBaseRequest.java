@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.request;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -10,14 +11,14 @@ public class PagedBaseRequest extends BaseRequest {
     /**
      * Zero-based or one-based paging is left to the server; start and size are both nullable.
      */
-    @ShortField(1601)
+    @ShortField(TLVTags.PBREQ_START)
     private Integer start;
-    @ShortField(1602)
+    @ShortField(TLVTags.PBREQ_SIZE)
     private Integer size;
     /**
      * A primitive boolean, so unlike the other fields it is never null and defaults to false.
      */
-    @ShortField(1603)
+    @ShortField(TLVTags.PBREQ_COUNT_TOTAL)
     private boolean countTotal;             // 是否计算总数字段
     public Integer getSize() {  
         return size;

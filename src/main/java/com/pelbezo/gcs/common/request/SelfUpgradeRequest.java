@@ -1,14 +1,15 @@
 package com.pelbezo.gcs.common.request;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
  * Sends this client's package name and version code so that an upgrade for it can be checked.
  */
 public class SelfUpgradeRequest extends BaseRequest {
-    @ShortField(2001)
+    @ShortField(TLVTags.SUREQ_PACKAGENAME)
     private String packageName;
-    @ShortField(2002)
+    @ShortField(TLVTags.SUREQ_VERSIONCODE)
     private Integer versionCode;
 
     public String getPackageName() {

@@ -4,6 +4,7 @@ import com.pelbezo.gcs.common.bean.TerminalBasicInfo;
 import com.pelbezo.gcs.common.bean.TerminalHandsetID;
 import com.pelbezo.gcs.common.bean.TerminalNetworkInfo;
 import com.pelbezo.gcs.common.bean.TerminalUserID;
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -16,26 +17,26 @@ public class SessionRequest {
      * needs the matching change in the other, or the same data will be decoded under different
      * fields.
      */
-    @ShortField(1501)
+    @ShortField(TLVTags.INIREQ_CHANNELCODE)
     private String channelCode;
-    @ShortField(1502)
+    @ShortField(TLVTags.INIREQ_PACKAGENAME)
     private String packageName;
-    @ShortField(1503)
+    @ShortField(TLVTags.INIREQ_VERSIONCODE)
     private Integer versionCode;
     /**
      * Defaults to 1005, the same as InitializeRequest, unless set.
      */
-    @ShortField(1504)
+    @ShortField(TLVTags.INIREQ_PROTOCOL_VERNO)
     private Integer protocolVersion=1005;
-    @ShortField(1505)
+    @ShortField(TLVTags.INIREQ_LANG)
     private String language;
-    @ShortField(1506)
+    @ShortField(TLVTags.INIREQ_BASICINFO)
     private TerminalBasicInfo basicInfo;
-    @ShortField(1507)
+    @ShortField(TLVTags.INIREQ_HANDSETID)
     private TerminalHandsetID handsetID;
-    @ShortField(1508)
+    @ShortField(TLVTags.INIREQ_USERID)
     private TerminalUserID userID;
-    @ShortField(1509)
+    @ShortField(TLVTags.INIREQ_NETWORKINFO)
     private TerminalNetworkInfo networkInfo;
     public TerminalBasicInfo getBasicInfo() {
         return basicInfo;

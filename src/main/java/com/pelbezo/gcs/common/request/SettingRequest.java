@@ -1,6 +1,7 @@
 package com.pelbezo.gcs.common.request;
 
 import com.pelbezo.gcs.common.bean.SettingInfo;
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -8,9 +9,9 @@ import com.kyo.codec.annotation.ShortField;
  * own.
  */
 public class SettingRequest extends BaseRequest {
-    @ShortField(2801)
+    @ShortField(TLVTags.SETREQ_SETTINGINFO)
     private SettingInfo localSetting;
-    @ShortField(2802)
+    @ShortField(TLVTags.SETREQ_BUILDTIME)
     private Long buildTime;
 
     public Long getBuildTime() {

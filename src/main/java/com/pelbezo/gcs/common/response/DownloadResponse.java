@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.response;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -7,9 +8,9 @@ import com.kyo.codec.annotation.ShortField;
  * DownloadResultRequest later reports against.
  */
 public class DownloadResponse {
-    @ShortField(1451)
+    @ShortField(TLVTags.DLRES_DOWNURL)
     private String downloadUrl;
-    @ShortField(1452)
+    @ShortField(TLVTags.DLRES_DOWNID)
     private int downloadId;
     public int getDownloadId() {
         return downloadId;

@@ -2,6 +2,7 @@ package com.pelbezo.gcs.common.response;
 
 import com.pelbezo.gcs.common.bean.FrameworkInfo;
 import com.pelbezo.gcs.common.bean.SelfUpgradeInfo;
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -9,11 +10,11 @@ import com.kyo.codec.annotation.ShortField;
  * non-null id. The client presumably copies it into BaseRequest.sessionID.
  */
 public class InitializeResponse {
-    @ShortField(2201)
+    @ShortField(TLVTags.INIRES_SESSIONID)
     private Long sessionID=1L;
-    @ShortField(2202)
+    @ShortField(TLVTags.INIRES_UPGRADEINFO)
     private SelfUpgradeInfo upgradeInfo;
-    @ShortField(2203)
+    @ShortField(TLVTags.INIRES_FRAMEWORK)
     private FrameworkInfo framework;
     
     public FrameworkInfo getFramework() {

@@ -1,12 +1,13 @@
 package com.pelbezo.gcs.common.response;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
  * Paging fields of a response; total answers a request's countTotal.
  */
 public class PagedBaseResponse {
-    @ShortField(2301)
+    @ShortField(TLVTags.PBRES_TOTAL)
     private Integer total;
 
     public Integer getTotal() {
