@@ -147,10 +147,6 @@ public final class TLVTags {
 
 
 
-	/**
-	 * HostIdentity declares its fields with the literals 3101 and 3102 rather than with these
-	 * constants, so the two places must change together.
-	 */
 	public static final short HOSTID_PKG = 3101;
 	public static final short HOSTID_CHANNELCODE = 3102;
 

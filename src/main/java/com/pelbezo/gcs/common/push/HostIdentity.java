@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.push;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -8,9 +9,9 @@ import com.kyo.codec.annotation.ShortField;
  */
 public class HostIdentity {
 
-	@ShortField(value = 3101)
+	@ShortField(value = TLVTags.HOSTID_PKG)
 	private String packageName;
-	@ShortField(value = 3102)
+	@ShortField(value = TLVTags.HOSTID_CHANNELCODE)
 	private String channelCode;
 
 	/**

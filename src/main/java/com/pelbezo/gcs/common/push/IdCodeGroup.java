@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.push;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -7,12 +8,12 @@ import com.kyo.codec.annotation.ShortField;
  */
 public class IdCodeGroup {
 
-	@ShortField(value = 3001)
+	@ShortField(value = TLVTags.PUSH_ID)
 	private Integer id;
 	/**
 	 * The result code should be one of the RESULT_ constants in PushFeedRequest.
 	 */
-	@ShortField(value = 3201)
+	@ShortField(value = TLVTags.PFR_RESULTCODE)
 	private Integer resultCode;
 
 	public IdCodeGroup() {

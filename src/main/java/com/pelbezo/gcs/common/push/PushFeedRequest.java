@@ -1,5 +1,6 @@
 package com.pelbezo.gcs.common.push;
 
+import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
 /**
@@ -64,15 +65,15 @@ public class PushFeedRequest {
 	 * These tags reuse HANDSET_IMEI (702) and USERID_IMSI (901) so they match the fields in other
 	 * requests.
 	 */
-	@ShortField(value = 702)
+	@ShortField(value = TLVTags.HANDSET_IMEI)
 	private String IMEI;
-	@ShortField(value = 901)
+	@ShortField(value = TLVTags.USERID_IMSI)
 	private String IMSI;
 
 	/**
 	 * Each element carries a message id together with its result code, as shown in IdCodeGroup.
 	 */
-	@ShortField(value = 3202)
+	@ShortField(value = TLVTags.PFR_IDS)
 	private IdCodeGroup[] ids;
 
 	public String getIMEI() {
