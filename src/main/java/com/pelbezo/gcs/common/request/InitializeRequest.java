@@ -4,6 +4,7 @@ import com.pelbezo.gcs.common.bean.TerminalBasicInfo;
 import com.pelbezo.gcs.common.bean.TerminalHandsetID;
 import com.pelbezo.gcs.common.bean.TerminalNetworkInfo;
 import com.pelbezo.gcs.common.bean.TerminalUserID;
+import com.pelbezo.gcs.common.constant.Constants;
 import com.pelbezo.gcs.common.constant.TLVTags;
 import com.kyo.codec.annotation.ShortField;
 
@@ -23,7 +24,7 @@ public class InitializeRequest {
      * a protocol version.
      */
     @ShortField(TLVTags.INIREQ_PROTOCOL_VERNO)
-    private Integer protocolVersion=1005;
+    private Integer protocolVersion=Constants.PROTOCOL_VERSION;
     @ShortField(TLVTags.INIREQ_LANG)
     private String language;
     @ShortField(TLVTags.INIREQ_BASICINFO)
