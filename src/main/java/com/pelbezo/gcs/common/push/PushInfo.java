@@ -278,12 +278,12 @@ public class PushInfo implements Serializable {
 	public boolean isRingtone(){
 	    // Tests the RING bit (0x2). A null remindWay counts as no ringtone, so REMINDWAY_ALL (0x3)
 	    // gives true.
-	    return remindWay!= null && (remindWay & 0x2)!= 0;
+	    return remindWay!= null && (remindWay & REMINDWAY_RING)!= 0;
 	}
 	
 	public boolean isVibrate(){
 	    // Tests the VIBRATE bit (0x1). A null remindWay counts as no vibration.
-	    return remindWay!= null && (remindWay & 0x1)!= 0;
+	    return remindWay!= null && (remindWay & REMINDWAY_VIBRATE)!= 0;
 	}
 
 	public void setActionCode(short actionCode) {
